@@ -1,0 +1,43 @@
+package com.belrilio.service.mapservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inputXML"
+})
+@XmlRootElement(name = "getMapScale")
+public class GetMapScale {
+
+    @XmlElement(required = true, nillable = true)
+    protected String inputXML;
+
+    /**
+     * 获取inputXML属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getInputXML() {
+        return inputXML;
+    }
+
+    /**
+     * 设置inputXML属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setInputXML(String value) {
+        this.inputXML = value;
+    }
+
+}
