@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
+import java.util.Map;
 import java.util.function.UnaryOperator;
 
 import javax.xml.ws.BindingProvider;
@@ -144,6 +145,16 @@ public class ServiceJobsTest {
         answers("getObjectCoordinates", queryService::getObjectCoordinates);
         answers("getPSRCoordinates", queryService::getPSRCoordinates);
         answers("getPSRCoordinatesExt", queryService::getPSRCoordinatesExt);
+    }
+
+    @Test
+    public void job9QueryServiceFromBundledWsdl() {
+        QueryServicePortType bundled = new QueryService().getQueryServiceHttpPort();
+        Map<String, Object> context = ((BindingProvider) bundled).getRequestContext();
+        assertEquals("http://localhost:7001/belrilio/services/QueryService",
+                context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, base + "/QueryService");
+        answers("queryBySQL", bundled::queryBySQL);
     }
 
     @Test
