@@ -28,7 +28,6 @@ import com.belrilio.stub.StandInMapServer;
 
 public class ServiceJobsTest {
 
-    static int port;
     static String base;
     static List<Server> servers;
     static BaseServicePortType baseService;
@@ -37,7 +36,7 @@ public class ServiceJobsTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        port = freePort();
+        int port = freePort();
         base = "http://localhost:" + port + "/belrilio/services";
         servers = StandInMapServer.start(port);
         baseService = new BaseService(new URL(base + "/BaseService?wsdl")).getBaseServiceHttpPort();
