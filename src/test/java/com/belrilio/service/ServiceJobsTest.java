@@ -10,6 +10,7 @@ import java.util.function.UnaryOperator;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.WebServiceException;
+import javax.xml.ws.soap.AddressingFeature;
 
 import org.apache.cxf.endpoint.Server;
 import org.junit.AfterClass;
@@ -28,6 +29,7 @@ import com.belrilio.stub.StandInMapServer;
 
 public class ServiceJobsTest {
 
+    static int port;
     static String base;
     static List<Server> servers;
     static BaseServicePortType baseService;
@@ -36,7 +38,7 @@ public class ServiceJobsTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        int port = freePort();
+        port = freePort();
         base = "http://localhost:" + port + "/belrilio/services";
         servers = StandInMapServer.start(port);
         baseService = new BaseService(new URL(base + "/BaseService?wsdl")).getBaseServiceHttpPort();
@@ -70,6 +72,20 @@ public class ServiceJobsTest {
         answers("resetServiceContext", baseService::resetServiceContext);
         answers("getIpAddress", baseService::getIpAddress);
         answers("getServiceDescription", baseService::getServiceDescription);
+    }
+
+    @Test
+    public void job1FromTheDefaultWsdlWithFeatures() {
+        // The default WSDL's host is reached through a proxy setting that points at the stand-in.
+        System.setProperty("http.proxyHost", "localhost");
+        System.setProperty("http.proxyPort", String.valueOf(port));
+        try {
+            answers("getConnection",
+                    new BaseService(new AddressingFeature(false)).getBaseServiceHttpPort()::getConnection);
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
     }
 
     @Test

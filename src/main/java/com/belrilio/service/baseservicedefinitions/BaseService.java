@@ -45,7 +45,7 @@ public class BaseService extends Service {
     }
     
     public BaseService(WebServiceFeature ... features) {
-        super(null, SERVICE, features);
+        super(WSDL_LOCATION, SERVICE, features);
     }
 
     public BaseService(URL wsdlLocation, WebServiceFeature ... features) {
