@@ -65,7 +65,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job1SessionAndServerInformation() {
+    public void sessionAndServerInformation() {
         answers("getConnection", baseService::getConnection);
         answers("getConnectionByDeptId", baseService::getConnectionByDeptId);
         answers("closeConnection", baseService::closeConnection);
@@ -75,7 +75,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job1FromTheDefaultWsdlWithFeatures() {
+    public void baseServiceFromTheDefaultWsdlWithFeatures() {
         // The default WSDL's host is reached through a proxy setting that points at the stand-in.
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", String.valueOf(port));
@@ -89,7 +89,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job2MapViewSettings() {
+    public void mapViewSettings() {
         answers("setLayers", baseService::setLayers);
         answers("setImageSize", baseService::setImageSize);
         answers("setImageType", baseService::setImageType);
@@ -98,13 +98,13 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job3LayersAndDisplaySchema() {
+    public void layersAndDisplaySchema() {
         answers("getLayersInfo", baseService::getLayersInfo);
         answers("getMapDisplaySchema", baseService::getMapDisplaySchema);
     }
 
     @Test
-    public void job4MapScaleAndHighlight() {
+    public void mapScaleAndHighlight() {
         answers("getMap", mapService::getMap);
         answers("getMapEx", mapService::getMapEx);
         answers("getMapExt", mapService::getMapExt);
@@ -114,14 +114,14 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job5MapBookmarks() {
+    public void mapBookmarks() {
         answers("createMapBookmarker", mapService::createMapBookmarker);
         answers("queryMapBookmarker", mapService::queryMapBookmarker);
         answers("deleteMapBookmarker", mapService::deleteMapBookmarker);
     }
 
     @Test
-    public void job6SpatialQueries() {
+    public void spatialQueries() {
         answers("queryPSRByPoint", queryService::queryPSRByPoint);
         answers("queryPSRByLine", queryService::queryPSRByLine);
         answers("queryPSRByPolygon", queryService::queryPSRByPolygon);
@@ -133,7 +133,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job7AttributeTypeSymbolAndNameQueries() {
+    public void attributeTypeSymbolAndNameQueries() {
         answers("queryBySQL", queryService::queryBySQL);
         answers("queryPSRBySQL", queryService::queryPSRBySQL);
         answers("getAttributeByURI", queryService::getAttributeByURI);
@@ -150,7 +150,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job8LocateAndCoordinates() {
+    public void locateAndCoordinates() {
         answers("locatePSRByURI", queryService::locatePSRByURI);
         answers("locateLandMark", queryService::locateLandMark);
         answers("locateRoad", queryService::locateRoad);
@@ -163,7 +163,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job9QueryServiceFromBundledWsdl() {
+    public void queryServiceFromBundledWsdl() {
         QueryServicePortType bundled = new QueryService().getQueryServiceHttpPort();
         Map<String, Object> context = ((BindingProvider) bundled).getRequestContext();
         assertEquals("http://localhost:7001/belrilio/services/QueryService",
@@ -173,7 +173,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job10TileCacheInformation() throws Exception {
+    public void tileCacheInformation() throws Exception {
         TileMapServicePortType tileMapService =
                 new TileMapService(new URL(base + "/TileMapService?wsdl")).getTileMapServiceHttpPort();
         answers("getTileCacheInfo", tileMapService::getTileCacheInfo);
